@@ -41,8 +41,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new MediaRoute2Info.Builder(id, name);
     }
 
-    public static /* synthetic */ RouteDiscoveryPreference.Builder newRouteDiscoveryPreferenceBuilder(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static /* synthetic */ RouteDiscoveryPreference.Builder newRouteDiscoveryPreferenceBuilder(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     public static /* synthetic */ RoutingSessionInfo.Builder newRoutingSessionInfoBuilder(RoutingSessionInfo routingSessionInfo) {
@@ -57,8 +57,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return foregroundServiceStartNotAllowedException.getMessage();
     }
 
-    public static /* synthetic */ void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static /* synthetic */ void setTimeBarGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     /**
