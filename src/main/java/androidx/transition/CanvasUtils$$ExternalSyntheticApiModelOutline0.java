@@ -62,16 +62,16 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     }
 
     /**
-     * i is the notification id and i2 the foreground service type flags.
+     * foregroundServiceType holds the foreground service type flags.
      */
-    public static /* synthetic */ void startServiceForeground(MediaSessionService mediaSessionService, int i, Notification notification, int i2) {
-        mediaSessionService.startForeground(i, notification, i2);
+    public static /* synthetic */ void startServiceForeground(MediaSessionService mediaSessionService, int notificationId, Notification notification, int foregroundServiceType) {
+        mediaSessionService.startForeground(notificationId, notification, foregroundServiceType);
     }
 
     /**
-     * i holds the stopForeground flags.
+     * flags holds the stopForeground flags.
      */
-    public static /* synthetic */ void stopServiceForeground(MediaSessionService mediaSessionService, int i) {
-        mediaSessionService.stopForeground(i);
+    public static /* synthetic */ void stopServiceForeground(MediaSessionService mediaSessionService, int flags) {
+        mediaSessionService.stopForeground(flags);
     }
 }
